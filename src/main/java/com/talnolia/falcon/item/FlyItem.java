@@ -1,0 +1,13 @@
+package com.talnolia.falcon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlyItem extends Item {
+	public FlyItem() {
+		super(new Item.Properties()
+			.m_41487_(64)
+			.m_41486_()
+			.m_41497_(Rarity.COMMON));
+	}
+}
